@@ -48,6 +48,13 @@ public class DialerCodesTest {
 		return intent.getDataString();
 	}
 
+	/** Both views of a pair on a maker's screen dial the same code. */
+	private static void assertPairDials(int maker, int view, int pair, String tel) throws Exception {
+		Activity screen = open(maker);
+		assertEquals(tel, dial(screen, view));
+		assertEquals(tel, dial(screen, pair));
+	}
+
 	@Test
 	public void launchIntentOpensMainMenuWhoseViewsOpenEachMaker() throws Exception {
 		Activity menu = launch();
@@ -63,9 +70,7 @@ public class DialerCodesTest {
 
 	@Test
 	public void lgPairDialsOneCode() throws Exception {
-		Activity lg = open(R.id.LG);
-		assertEquals("tel:1809%23*990%23", dial(lg, R.id.tvlg3));
-		assertEquals("tel:1809%23*990%23", dial(lg, R.id.textView3));
+		assertPairDials(R.id.LG, R.id.tvlg3, R.id.textView3, "tel:1809%23*990%23");
 	}
 
 	@Test
@@ -77,9 +82,7 @@ public class DialerCodesTest {
 
 	@Test
 	public void samsungPairDialsOneCode() throws Exception {
-		Activity samsung = open(R.id.Samsung);
-		assertEquals("tel:*2767*4387264636%23", dial(samsung, R.id.tvsa20));
-		assertEquals("tel:*2767*4387264636%23", dial(samsung, R.id.textViewsa20));
+		assertPairDials(R.id.Samsung, R.id.tvsa20, R.id.textViewsa20, "tel:*2767*4387264636%23");
 	}
 
 	@Test
@@ -102,8 +105,6 @@ public class DialerCodesTest {
 
 	@Test
 	public void sonyPairDialsOneCode() throws Exception {
-		Activity sony = open(R.id.SONY);
-		assertEquals("tel:*%23*%237378423%23*%23*", dial(sony, R.id.tvso3));
-		assertEquals("tel:*%23*%237378423%23*%23*", dial(sony, R.id.textViews3));
+		assertPairDials(R.id.SONY, R.id.tvso3, R.id.textViews3, "tel:*%23*%237378423%23*%23*");
 	}
 }
