@@ -56,11 +56,11 @@ public class Motorola extends Activity implements View.OnClickListener {
 		
 		case R.id.tvmo1:
 			str=("*" + m + "06" + m);
-			// Newer platforms take the code with a literal '#'
+			// Newer platforms take the encoded form too: a raw '#' would start the URI's fragment
 			if (Build.VERSION.SDK_INT >= 15) {
 				myIntent = new Intent(
 						Intent.ACTION_DIAL);
-			    myIntent.setData(Uri.parse("tel:*#06#"));
+			    myIntent.setData(Uri.parse("tel:" + str));
 				startActivity(myIntent);
 			 } else {
 				// Lower SDK levels get the encoded form, "*%2306%23".

@@ -74,10 +74,8 @@ public class DialerCodesTest {
 	}
 
 	@Test
-	public void motorolaDialsLiteralHashOnNewSdkAndItsPairTheEncodedForm() throws Exception {
-		Activity motorola = open(R.id.MOTOROLA);
-		assertEquals("tel:*#06#", dial(motorola, R.id.tvmo1));
-		assertEquals("tel:*%2306%23", dial(motorola, R.id.textViewm1));
+	public void motorolaPairDialsOneCodeOnNewSdk() throws Exception {
+		assertPairDials(R.id.MOTOROLA, R.id.tvmo1, R.id.textViewm1, "tel:*%2306%23");
 	}
 
 	@Test
