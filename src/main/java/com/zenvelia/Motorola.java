@@ -57,7 +57,7 @@ public class Motorola extends Activity implements View.OnClickListener {
 		case R.id.tvmo1:
 			str=("*" + m + "06" + m);
 			// Newer platforms take the encoded form too: a raw '#' would start the URI's fragment
-			if (Build.VERSION.SDK_INT >= 15) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 				myIntent = new Intent(
 						Intent.ACTION_DIAL);
 			    myIntent.setData(Uri.parse("tel:" + str));
