@@ -32,18 +32,16 @@ public class Motorola extends Activity implements View.OnClickListener {
 		StartAppAd.showSlider(this);
 		
 		tvm1 = (TextView) findViewById(R.id.tvmo1);
-		// Fields and ids cross here: tvm2 gets tvmo3 and tvm3 gets tvmo2. onClick switches on the
-		// view id, so only the id decides what is dialled.
-		tvm2 = (TextView) findViewById(R.id.tvmo3);
-		tvm3 = (TextView) findViewById(R.id.tvmo2);
+		tvm3 = (TextView) findViewById(R.id.tvmo3);
+		tvm2 = (TextView) findViewById(R.id.tvmo2);
 		
 		tvm4 = (TextView) findViewById(R.id.textViewm1);
 		tvm5 = (TextView) findViewById(R.id.textViewm2);
 		tvm6 = (TextView) findViewById(R.id.textViewm3);
 		
 		tvm1.setOnClickListener(this);
-		tvm2.setOnClickListener(this);
 		tvm3.setOnClickListener(this);
+		tvm2.setOnClickListener(this);
 		tvm4.setOnClickListener(this);
 		tvm5.setOnClickListener(this);
 		tvm6.setOnClickListener(this);
