@@ -21,7 +21,7 @@ public class LG extends Activity implements View.OnClickListener {
 	 * '#' is sent percent-encoded as "%23"; left raw, Uri.parse takes it as the start of a
 	 * fragment and drops the rest of the number.
 	 */
-	String m = Uri.encode("#");
+	String hash = Uri.encode("#");
 	Intent myIntent;
 	String str;
 
@@ -72,7 +72,7 @@ public class LG extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.tvlg1:
 			// Built value: "*%2306%23".
-			str = ("*" + m + "06" + m);
+			str = ("*" + hash + "06" + hash);
 			// ACTION_DIAL only fills in the dialer; the user still presses call.
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
@@ -80,21 +80,21 @@ public class LG extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.textView1:
-			str = ("*" + m + "06" + m);
+			str = ("*" + hash + "06" + hash);
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 
 		case R.id.tvlg2:
-			str = ("*" + m + "*" + m + "4636" + m + "*" + m + "*");
+			str = ("*" + hash + "*" + hash + "4636" + hash + "*" + hash + "*");
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 
 		case R.id.textView2:
-			str = ("*" + m + "*" + m + "4636" + m + "*" + m + "*");
+			str = ("*" + hash + "*" + hash + "4636" + hash + "*" + hash + "*");
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
@@ -102,56 +102,56 @@ public class LG extends Activity implements View.OnClickListener {
 
 		case R.id.tvlg3:
 			// The int on the left is joined as text, not added, giving "1809%23*990%23".
-			str = 1809 + m + "*990" + m;
+			str = 1809 + hash + "*990" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 			
 		case R.id.textView3:
-			str = 1809 + m + "*990" + m;
+			str = 1809 + hash + "*990" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;	
 
 		case R.id.tvlg4:
-			str = 3845 + m + "*509" + m;
+			str = 3845 + hash + "*509" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 			
 		case R.id.textView4:
-			str = 3845 + m + "*509" + m;
+			str = 3845 + hash + "*509" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 
 		case R.id.tvlg5:
-			str = 3845 + m + "*920" + m;
+			str = 3845 + hash + "*920" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 			
 		case R.id.textView5:
-			str = 3845 + m + "*920" + m;
+			str = 3845 + hash + "*920" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;		
 
 		case R.id.tvlg6:
-			str = 3845 + m + "*500" + m;
+			str = 3845 + hash + "*500" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 			
 		case R.id.textView6:
-			str = 3845 + m + "*500" + m;
+			str = 3845 + hash + "*500" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);

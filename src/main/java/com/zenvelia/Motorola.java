@@ -17,7 +17,7 @@ import com.startapp.android.publish.StartAppSDK;
 public class Motorola extends Activity implements View.OnClickListener {
 	
 	TextView tvm1, tvm2, tvm3, tvm4, tvm5, tvm6;
-	String m = Uri.encode("#");
+	String hash = Uri.encode("#");
 	Intent myIntent;
 	String str;
 	
@@ -53,7 +53,7 @@ public class Motorola extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		
 		case R.id.tvmo1:
-			str=("*" + m + "06" + m);
+			str=("*" + hash + "06" + hash);
 			// Newer platforms take the encoded form too: a raw '#' would start the URI's fragment
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 				myIntent = new Intent(
@@ -71,21 +71,21 @@ public class Motorola extends Activity implements View.OnClickListener {
 			 
 		case R.id.textViewm1:
 			// This view always sends the encoded form, whatever the SDK level.
-			str=("*" + m + "06" + m);
+			str=("*" + hash + "06" + hash);
 			myIntent = new Intent(Intent.ACTION_DIAL);
 		    myIntent.setData(Uri.parse("tel:" + str));
 			startActivity(myIntent);
 			 break;	
 
 		case R.id.tvmo2:
-			str=("*" + m + "*" + m + "4636" + m+ "*" + m+ "*");
+			str=("*" + hash + "*" + hash + "4636" + hash+ "*" + hash+ "*");
 			myIntent = new Intent(Intent.ACTION_DIAL);
 		    myIntent.setData(Uri.parse("tel:" + str));
 			startActivity(myIntent);
 			 break;
 			 
 		case R.id.textViewm2:
-			str=("*" + m + "*" + m + "4636" + m+ "*" + m+ "*");
+			str=("*" + hash + "*" + hash + "4636" + hash+ "*" + hash+ "*");
 			myIntent = new Intent(Intent.ACTION_DIAL);
 		    myIntent.setData(Uri.parse("tel:" + str));
 			startActivity(myIntent);
@@ -93,7 +93,7 @@ public class Motorola extends Activity implements View.OnClickListener {
 		
 		case R.id.tvmo3:
 			// Gives "%23%237764726"; the trailing int is appended as text.
-			str = m + m + 7764726;
+			str = hash + hash + 7764726;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
@@ -101,7 +101,7 @@ public class Motorola extends Activity implements View.OnClickListener {
 		
 		
 		case R.id.textViewm3:
-			str = m + m + 7764726;
+			str = hash + hash + 7764726;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);

@@ -38,7 +38,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 	 * This holds "%23", the encoded '#'. A raw '#' in a tel: URI starts the fragment, so Uri.parse
 	 * would cut the number at the first '#'. '*' is legal in a URI and stays unencoded.
 	 */
-	String m = Uri.encode("#"), str;
+	String hash = Uri.encode("#"), str;
 	/**
 	 * These are shared by every case and overwritten on each tap. Only the value from the latest
 	 * tap matters.
@@ -203,7 +203,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 		case R.id.textViewsa1:
 			// Example: "*" + "%23" + "06" + "%23" gives "*%2306%23". Uri.parse("tel:*%2306%23")
 			// then hands the dialer the number *#06#.
-			str = "*" + m + "06" + m;
+			str = "*" + hash + "06" + hash;
 			// ACTION_DIAL only pre-fills the dialer, and the user must press call. No call
 			// permission is needed.
 			myIntent = new Intent(Intent.ACTION_DIAL);
@@ -214,14 +214,14 @@ public class Samsung extends Activity implements View.OnClickListener {
 			break;
 		case R.id.tvsa2:
 		case R.id.textViewsa2:
-			str = "*" + m + "0*" + m;
+			str = "*" + hash + "0*" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa3:
 		case R.id.textViewsa3:
-			str = "*" + m + "*" + m + "4636" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "4636" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
@@ -240,7 +240,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 	                    public void onClick(DialogInterface dialog, int id) {
 	                    	// The string is built only when YES is pressed, not when the dialog
 	                    	// opens. Example result: "*%23*%23273283*255*663282*%23*%23*".
-	                    	str = "*" + m + "*" + m +"273283*255*663282*" + m + "*" + m + "*" ;
+	                    	str = "*" + hash + "*" + hash +"273283*255*663282*" + hash + "*" + hash + "*" ;
 			    			myIntent = new Intent(Intent.ACTION_DIAL);
 			    			myIntent.setData(Uri.parse("tel:" + str));
 			    			// This runs inside the anonymous listener. startActivityForResult here
@@ -268,7 +268,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 	        builder1a.setPositiveButton("YES",
 	                new DialogInterface.OnClickListener() {
 	                    public void onClick(DialogInterface dialog, int id) {
-	                    	str = "*" + m + "*" + m +"273283*255*663282*" + m + "*" + m + "*" ;
+	                    	str = "*" + hash + "*" + hash +"273283*255*663282*" + hash + "*" + hash + "*" ;
 			    			myIntent = new Intent(Intent.ACTION_DIAL);
 			    			myIntent.setData(Uri.parse("tel:" + str));
 			    			startActivityForResult(myIntent, 1);
@@ -286,7 +286,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 	        alert11a.show();
 			break;
 		case R.id.tvsa5:
-			str = "*" + m + "*" + m + "0*" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "0*" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			// Unlike textViewsa5, this case uses startActivity, so no result for request code 1
@@ -295,14 +295,14 @@ public class Samsung extends Activity implements View.OnClickListener {
 			break;
 		case R.id.textViewsa5:
 			// Example: "*%23*%230*%23*%23*", which reaches the dialer as *#*#0*#*#*.
-			str = "*" + m + "*" + m + "0*" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "0*" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa6:
 		case R.id.textViewsa6:
-			str = "*" + m + "*" + m + "0289" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "0289" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
@@ -311,98 +311,98 @@ public class Samsung extends Activity implements View.OnClickListener {
 		// out of sequence.
 		case R.id.tvsa33:
 		case R.id.textViewsa33:
-			str = "*" + m + "*" + m + "3264" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "3264" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa7:
 		case R.id.textViewsa7:
-			str = "*" + m + "*" + m + "197328640" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "197328640" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa8:
 		case R.id.textViewsa8:
-			str = "*" + m + "*" + m + "232339" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "232339" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa9:
 		case R.id.textViewsa9:
-			str = "*" + m + "*" + m + "232338" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "232338" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa10:
 		case R.id.textViewsa10:
-			str = "*" + m + "*" + m + "1575" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "1575" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa11:
 		case R.id.textViewsa11:
-			str = "*" + m + "*" + m + "0283" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "0283" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa12:
 		case R.id.textViewsa12:
-			str = "*" + m + "*" + m + "0842" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "0842" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa13:
 		case R.id.textViewsa13:
-			str = "*" + m + "*" + m + "2663" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "2663" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa14:
 		case R.id.textViewsa14:
-			str = "*" + m + "*" + m + "2664" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "2664" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa15:
 		case R.id.textViewsa15:
-			str = "*" + m + "*" + m + "0588" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "0588" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa16:
 		case R.id.textViewsa16:
-			str = "*" + m + "*" + m + "1234" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "1234" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa17:
 		case R.id.textViewsa17:
-			str = "*" + m + "*" + m + "1111" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "1111" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa18:
 		case R.id.textViewsa18:
-			str = "*" + m + "*" + m + "2222" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "2222" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa19:
 		case R.id.textViewsa19:
-			str = "*" + m + "*" + m + "44336" + m + "*" + m + "*";
+			str = "*" + hash + "*" + hash + "44336" + hash + "*" + hash + "*";
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
@@ -411,71 +411,71 @@ public class Samsung extends Activity implements View.OnClickListener {
 		case R.id.textViewsa20:
 			// Only the trailing '#' needs encoding, since the rest is digits and '*'. Result:
 			// "*2767*4387264636%23".
-			str = "*2767*4387264636" + m;
+			str = "*2767*4387264636" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa21:
 			// Example: "*%2312580*369%23".
-			str = "*" + m + "12580*369" + m;
+			str = "*" + hash + "12580*369" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa21:
-			str = "*" + m + "12580*369" + m;
+			str = "*" + hash + "12580*369" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 
 		case R.id.tvsa22:
-			// The single-'#' pattern "*" + m + digits + m is shared by cases 22 to 30, and only
-			// the digits differ.
-			str = "*" + m + "0228" + m;
+			// The single-'#' pattern "*" + hash + digits + hash is shared by cases 22 to 30, and
+			// only the digits differ.
+			str = "*" + hash + "0228" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa22:
-			str = "*" + m + "0228" + m;
+			str = "*" + hash + "0228" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa23:
-			str = "*" + m + "32489" + m;
+			str = "*" + hash + "32489" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa23:
-			str = "*" + m + "32489" + m;
+			str = "*" + hash + "32489" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa24:
-			str = "*" + m + "0782" + m;
+			str = "*" + hash + "0782" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa24:
-			str = "*" + m + "0782" + m;
+			str = "*" + hash + "0782" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa25:
-			str = "*" + m + "2263" + m;
+			str = "*" + hash + "2263" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa25:
-			str = "*" + m + "2263" + m;
+			str = "*" + hash + "2263" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
@@ -483,61 +483,61 @@ public class Samsung extends Activity implements View.OnClickListener {
 		case R.id.tvsa26:
 			// This string is close to the one confirmed in case 4 but not equal to it. Here it is
 			// dialed with no dialog.
-			str = "*" + m + "273283*255*3282*" + m;
+			str = "*" + hash + "273283*255*3282*" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa26:
-			str = "*" + m + "273283*255*3282*" + m;
+			str = "*" + hash + "273283*255*3282*" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa27:
-			str = "*" + m + "3282*727336*" + m;
+			str = "*" + hash + "3282*727336*" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa27:
-			str = "*" + m + "3282*727336*" + m;
+			str = "*" + hash + "3282*727336*" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa28:
-			str = "*" + m + "8736364" + m;
+			str = "*" + hash + "8736364" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa28:
-			str = "*" + m + "8736364" + m;
+			str = "*" + hash + "8736364" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa29:
-			str = "*" + m + "7353" + m;
+			str = "*" + hash + "7353" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa29:
-			str = "*" + m + "7353" + m;
+			str = "*" + hash + "7353" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.tvsa30:
-			str = "*" + m + "7465625" + m;
+			str = "*" + hash + "7465625" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 		case R.id.textViewsa30:
-			str = "*" + m + "7465625" + m;
+			str = "*" + hash + "7465625" + hash;
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
@@ -553,7 +553,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 	                new DialogInterface.OnClickListener() {
 	                    public void onClick(DialogInterface dialog, int id) {
 	                    	// Example: "*%23*%237780%23*%23*".
-	                    	str = "*" + m + "*" + m + "7780" + m + "*"  + m + "*" ;
+	                    	str = "*" + hash + "*" + hash + "7780" + hash + "*"  + hash + "*" ;
 			    			myIntent = new Intent(Intent.ACTION_DIAL);
 			    			myIntent.setData(Uri.parse("tel:" + str));
 			    			startActivityForResult(myIntent, 1);
@@ -578,7 +578,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 	        builder11a.setPositiveButton("Yes",
 	                new DialogInterface.OnClickListener() {
 	                    public void onClick(DialogInterface dialog, int id) {
-	                    	str = "*" + m + "*" + m + "7780" + m + "*"  + m + "*" ;
+	                    	str = "*" + hash + "*" + hash + "7780" + hash + "*"  + hash + "*" ;
 			    			myIntent = new Intent(Intent.ACTION_DIAL);
 			    			myIntent.setData(Uri.parse("tel:" + str));
 			    			startActivityForResult(myIntent, 1);
@@ -608,7 +608,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 	                    public void onClick(DialogInterface dialog, int id) {
 	                    	// Example: "*2767*3855%23". Even here the user still has to press call
 	                    	// in the dialer.
-	                    	str = "*2767*3855" + m ;
+	                    	str = "*2767*3855" + hash ;
 			    			myIntent = new Intent(Intent.ACTION_DIAL);
 			    			myIntent.setData(Uri.parse("tel:" + str));
 			    			startActivityForResult(myIntent, 1);
@@ -633,7 +633,7 @@ public class Samsung extends Activity implements View.OnClickListener {
 	        builder111a.setPositiveButton("Yes",
 	                new DialogInterface.OnClickListener() {
 	                    public void onClick(DialogInterface dialog, int id) {
-	                    	str = "*2767*3855" + m ;
+	                    	str = "*2767*3855" + hash ;
 			    			myIntent = new Intent(Intent.ACTION_DIAL);
 			    			myIntent.setData(Uri.parse("tel:" + str));
 			    			startActivityForResult(myIntent, 1);

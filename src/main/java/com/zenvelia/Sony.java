@@ -21,7 +21,7 @@ public class Sony extends Activity implements View.OnClickListener {
 	 * Percent-encoded '#' ("%23"), so Uri.parse keeps it in the number instead of cutting it off
 	 * as a fragment.
 	 */
-	String m = Uri.encode("#");
+	String hash = Uri.encode("#");
 	Intent myIntent;
 	String str;
 
@@ -58,28 +58,28 @@ public class Sony extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 
 		case R.id.tvso1:
-			str = ("*" + m + "06" + m);
+			str = ("*" + hash + "06" + hash);
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 
 		case R.id.textViews1:
-			str = ("*" + m + "06" + m);
+			str = ("*" + hash + "06" + hash);
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 
 		case R.id.tvso2:
-			str = ("*" + m + "*" + m + "4636" + m + "*" + m + "*");
+			str = ("*" + hash + "*" + hash + "4636" + hash + "*" + hash + "*");
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 
 		case R.id.textViews2:
-			str = ("*" + m + "*" + m + "4636" + m + "*" + m + "*");
+			str = ("*" + hash + "*" + hash + "4636" + hash + "*" + hash + "*");
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
@@ -87,14 +87,14 @@ public class Sony extends Activity implements View.OnClickListener {
 
 		case R.id.tvso3:
 			// Built value: "*%23*%237378423%23*%23*".
-			str = ("*" + m + "*" + m + "7378423" + m + "*" + m + "*");
+			str = ("*" + hash + "*" + hash + "7378423" + hash + "*" + hash + "*");
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
 			break;
 
 		case R.id.textViews3:
-			str = ("*" + m + "*" + m + "7378423" + m + "*" + m + "*");
+			str = ("*" + hash + "*" + hash + "7378423" + hash + "*" + hash + "*");
 			myIntent = new Intent(Intent.ACTION_DIAL);
 			myIntent.setData(Uri.parse("tel:" + str));
 			startActivityForResult(myIntent, 1);
